@@ -1,0 +1,6 @@
+// Stand-in for the game's EnumPushReaction.
+package net.minecraft.block.material;
+
+public enum EnumPushReaction {
+	DESTROY
+}
