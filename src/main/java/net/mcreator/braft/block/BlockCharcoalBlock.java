@@ -95,7 +95,7 @@ public class BlockCharcoalBlock extends ElementsBraft.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
 			// Always drops 9 of the item regardless of fortune, undoing a 9-to-1 compaction.
-			dropsIn.add(new ItemStack(Items.field_151044_h, (int) (9), 1));
+			dropsIn.add(new ItemStack(Items.field_151044_h, 9, 1));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class TabBraft extends ElementsBraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150462_ai, (int) (1));
+				return new ItemStack(Blocks.field_150462_ai, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

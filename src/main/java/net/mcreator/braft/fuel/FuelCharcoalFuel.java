@@ -16,7 +16,7 @@ public class FuelCharcoalFuel extends ElementsBraft.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity only; stack size and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(BlockCharcoalBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockCharcoalBlock.block, 1).func_77973_b())
 			return 16000;
 		// Zero tells the fuel handler this stack is not fuel here.
 		return 0;

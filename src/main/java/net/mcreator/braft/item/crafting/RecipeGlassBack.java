@@ -17,7 +17,7 @@ public class RecipeGlassBack extends ElementsBraft.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// Smelts this block back into one plain glass block with no experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, (int) (1)),
-				new ItemStack(Blocks.field_150359_w, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, 1),
+				new ItemStack(Blocks.field_150359_w, 1), 0f);
 	}
 }

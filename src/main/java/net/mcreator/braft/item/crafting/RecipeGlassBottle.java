@@ -18,7 +18,7 @@ public class RecipeGlassBottle extends ElementsBraft.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// One glass bottle smelts back into one glass block, giving no experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151069_bo, (int) (1)),
-				new ItemStack(Blocks.field_150359_w, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151069_bo, 1),
+				new ItemStack(Blocks.field_150359_w, 1), 0f);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeGlassPaneBack extends ElementsBraft.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// One input block yields one pane; 0f awards no experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150397_co, (int) (1)),
-				new ItemStack(Blocks.field_150410_aZ, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150397_co, 1),
+				new ItemStack(Blocks.field_150410_aZ, 1), 0f);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeGunpowder extends ElementsBraft.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// Yields one gunpowder and 2 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemChargedRedstone.block, (int) (1)),
-				new ItemStack(Items.field_151016_H, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(ItemChargedRedstone.block, 1),
+				new ItemStack(Items.field_151016_H, 1), 2f);
 	}
 }

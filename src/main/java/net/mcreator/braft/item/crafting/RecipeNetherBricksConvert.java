@@ -17,7 +17,7 @@ public class RecipeNetherBricksConvert extends ElementsBraft.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// Converts one block to one block with 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150385_bj, (int) (1)),
-				new ItemStack(Blocks.field_150336_V, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150385_bj, 1),
+				new ItemStack(Blocks.field_150336_V, 1), 1f);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeNetherBricksConvertStairs extends ElementsBraft.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// Stairs convert to the stair block one-for-one, with 1 experience each.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150387_bl, (int) (1)),
-				new ItemStack(Blocks.field_150389_bf, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150387_bl, 1),
+				new ItemStack(Blocks.field_150389_bf, 1), 1f);
 	}
 }
