@@ -1,7 +1,5 @@
 package net.mcreator.braft.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.braft.ElementsBraft;
 import net.mcreator.braft.creativetab.TabBraft;
 import net.minecraft.block.Block;
@@ -43,10 +41,10 @@ public class BlockCharcoalBlock extends ElementsBraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("charcoalblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("charcoalblock"));
 		// Reuses the block's registry name so block and item share one id.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
